@@ -1,0 +1,12 @@
+package app.legacy;
+
+/**
+ * Deprecated; reset does nothing.
+ */
+@Deprecated
+public class LegacyHelper {
+
+    public void reset() {
+    }
+
+}

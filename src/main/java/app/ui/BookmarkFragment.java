@@ -1,0 +1,87 @@
+package app.ui;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.krishnasree.HindiRecipes.R;
+
+import java.util.List;
+
+import ui.adapter.RecipeListAdapter;
+import database.DatabaseHelper;
+import model.Bookmark;
+import model.RecipeItem;
+
+/**
+ * Lists bookmarked titles. The adapter is static and is replaced each time the view is created.
+ */
+public class BookmarkFragment extends Fragment {
+
+    public DatabaseHelper dbHelper;
+    public ListView listView;
+    public static RecipeListAdapter adapter;
+
+    @Override
+    public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.activity_bookmark, container, false);
+
+        listView = view.findViewById(R.id.card_listView);
+
+        Toolbar toolbar = view.findViewById(R.id.toolbar);
+        toolbar.setVisibility(View.GONE);
+
+
+        dbHelper = new DatabaseHelper(g());
+
+        Context context = k();
+        adapter = new RecipeListAdapter(context, R.layout.list_item_card);
+        Cursor cursor = dbHelper.getBookmarks();
+        List<Bookmark> bookmarks = Bookmark.fromCursor(cursor);
+        // A null result leaves the list empty, so the listener's null list is never indexed.
+        if (bookmarks != null) {
+            for (int i = 0; i < bookmarks.size(); i++) {
+                RecipeItem item = new RecipeItem(String.valueOf(bookmarks.get(i).title));
+                adapter.add(item);
+            }
+        }
+
+        listView.setAdapter(adapter);
+        // The listener keeps this exact list, so row order must stay the same as the order in
+        // which items were added.
+        listView.setOnItemClickListener(new BookmarkItemClickListener(this, bookmarks));
+
+        return view;
+    }
+
+    @Override
+    public void R() {
+        super.R();
+        Log.d("called","called");
+        FragmentActivity context = g();
+        adapter.clear();
+        adapter.notifyDataSetChanged();
+        if (dbHelper.getBookmarks().getCount() == 0) {
+            ViewGroup container = G.findViewById(R.id.container);
+            // Without this, the empty-state layout would stack on top of earlier content each time
+            // this runs.
+            container.removeAllViews(); //Remove all old views on the container.
+            // Passing the container as root attaches the inflated layout to it, so nothing else
+            // needs adding.
+            View aleart_view = LayoutInflater.from(context).inflate(R.layout.no_bookmark, container);
+            Toolbar toolbar = aleart_view.findViewById(R.id.toolbar);
+            toolbar.setVisibility(View.GONE);
+
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package ui.bottombar;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+/**
+ * A simple animator listener for BottomAppBar animations.
+ */
+public class BottomAppBarAnimatorListener extends AnimatorListenerAdapter {
+  public final BottomAppBar bottomAppBar;
+
+  public BottomAppBarAnimatorListener(BottomAppBar bottomAppBar) {
+    this.bottomAppBar = bottomAppBar;
+  }
+
+  @Override
+  public void onAnimationStart(Animator animation) {
+    // Incremented on every start; nothing in this class decrements it.
+    bottomAppBar.V++;
+  }
+
+  @Override
+  public void onAnimationEnd(Animator animation) {
+    BottomAppBar.w(bottomAppBar);
+    // Only Q is cleared here, and only after w has run.
+    bottomAppBar.Q = null;
+  }
+}
