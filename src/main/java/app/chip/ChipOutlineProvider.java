@@ -8,7 +8,7 @@ import android.view.ViewOutlineProvider;
 import com.google.android.material.chip.Chip;
 
 /**
- * Uses the chip's e_4 for the outline when it is set; otherwise the outline has alpha 0, so no
+ * Uses the chip's drawable for the outline when it is set; otherwise the outline has alpha 0, so no
  * visible shadow is drawn.
  */
 public class ChipOutlineProvider extends ViewOutlineProvider {
@@ -22,8 +22,8 @@ public class ChipOutlineProvider extends ViewOutlineProvider {
     @TargetApi(21)
     @Override
     public void getOutline(View view, Outline outline) {
-        if (this.chip.e_4 != null) {
-            this.chip.e_4.getOutline(outline);
+        if (this.chip.getChipDrawable() != null) {
+            this.chip.getChipDrawable().getOutline(outline);
         } else {
             outline.setAlpha(0.0f);
         }

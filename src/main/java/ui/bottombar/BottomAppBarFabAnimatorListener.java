@@ -3,7 +3,7 @@ package ui.bottombar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import bottomappbar.BottomAppBar;
 
 /** Counts started animations on the bar and clears its animator reference R when one ends. */
 public class BottomAppBarFabAnimatorListener extends AnimatorListenerAdapter {

@@ -1,6 +1,6 @@
 package ui.bottombar;
 
-public class CradleEdgeTreatment extends shape.EdgeShape implements Cloneable {
+public class CradleEdgeTreatment extends com.google.android.material.shape.EdgeTreatment implements Cloneable {
   public float cradleVerticalOffset;
   public float cradleRadius;
   public float roundedCornerRadius;
@@ -12,7 +12,7 @@ public class CradleEdgeTreatment extends shape.EdgeShape implements Cloneable {
    * Protected, so only this package or subclasses can create one; every dimension starts at 0.
    */
   protected CradleEdgeTreatment() {
-    super(0);
+    super();
   }
 
 }

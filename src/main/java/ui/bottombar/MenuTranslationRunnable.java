@@ -2,7 +2,7 @@ package ui.bottombar;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import bottomappbar.BottomAppBar;
 
   /**
    * Sets the menu's X translation to the value C returns for this alignment and animate flag.

@@ -7,19 +7,17 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import color.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
-import compat.CompoundButtonCompat;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.krishnasree.HindiRecipes.R;
 
-import overlay.ThemeOverlay;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-import resources.StyledResources;
+import com.google.android.material.resources.MaterialResources;
 
-import styleable.Styleables;
-
-import theme.ThemeEnforcement;
+import com.google.android.material.internal.ThemeEnforcement;
 
 public class ThemedCheckBox extends AppCompatCheckBox {
     /**
@@ -41,21 +39,21 @@ public class ThemedCheckBox extends AppCompatCheckBox {
         // The context is wrapped before super so the view is built with the overlay theme.
         // getContext() then returns the wrapped context used below.
         super(
-                ThemeOverlay.wrap(context, attrs, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox),
+                MaterialThemeOverlay.wrap(context, attrs, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox),
                 attrs,
                 R.attr.checkboxStyle);
         Context context2 = getContext();
         TypedArray a =
                 ThemeEnforcement.obtainStyledAttributes(context2,
                         attrs,
-                        Styleables.CHECK_BOX,
+                        R.styleable.MaterialCheckBox,
                         R.attr.checkboxStyle,
                         R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
-        // A button tint is set only when the attribute is present. Attribute 1 defaults to false.
-        if (a.hasValue(0)) {
-            CompoundButtonCompat.setButtonTintList(this, StyledResources.getColorStateList(context2, a, 0));
+        // A button tint is set only when the attribute is present. useMaterialThemeColors defaults to false.
+        if (a.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, a, R.styleable.MaterialCheckBox_buttonTint));
         }
-        useMaterialThemeColors = a.getBoolean(1, false);
+        useMaterialThemeColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // The TypedArray must be recycled once every read is done.
         a.recycle();
     }
@@ -65,16 +63,16 @@ public class ThemedCheckBox extends AppCompatCheckBox {
         if (tintList == null) {
             int[][] stateColors = STATE_COLORS;
             int[] colorsList = new int[stateColors.length];
-            int colorPrimary = ThemeColors.getColor(this, R.attr.colorControlActivated);
-            int colorSurface = ThemeColors.getColor(this, R.attr.colorSurface);
-            int colorOnSurface = ThemeColors.getColor(this, R.attr.colorOnSurface);
+            int colorPrimary = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
 
             // Enabled and checked gives the full activated color over the surface. Unchecked gives
             // on-surface at 0.54 alpha, and disabled gives 0.38 whether checked or not.
-            colorsList[0] = ThemeColors.layer(colorSurface, colorPrimary, 1f);
-            colorsList[1] = ThemeColors.layer(colorSurface, colorOnSurface, 0.54f);
-            colorsList[2] = ThemeColors.layer(colorSurface, colorOnSurface, 0.38f);
-            colorsList[3] = ThemeColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colorsList[0] = MaterialColors.layer(colorSurface, colorPrimary, 1f);
+            colorsList[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+            colorsList[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colorsList[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             tintList = new ColorStateList(stateColors, colorsList);
         }
         return tintList;
