@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's per-ad context: the response, the request and the ad unit.
+package ads.core;
+
+public class AdContext {
+    public final AdResponse holder;
+    public final Request request;
+    public final String adUnitId;
+
+    public AdContext(AdResponse holder, Request request, String adUnitId) {
+        this.holder = holder;
+        this.request = request;
+        this.adUnitId = adUnitId;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's native component factory: builds a result for a request.
+package ads.core;
+
+public interface Holder {
+    Result create(RequestInfo request, Provider<LoaderCallback> callback);
+}
