@@ -11,4 +11,13 @@ public class AdContext {
         this.request = request;
         this.adUnitId = adUnitId;
     }
+
+    /** The component and provider the context was given. */
+    public Object component;
+    public Object provider;
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
 }

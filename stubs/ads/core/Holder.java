@@ -3,4 +3,9 @@ package ads.core;
 
 public interface Holder {
     Result create(RequestInfo request, Provider<LoaderCallback> callback);
+
+    /** An overlay session built from the context and container. */
+    default OverlaySession create(AdContext context, Container container) {
+        return new OverlaySession(context, container);
+    }
 }

@@ -9,4 +9,13 @@ public class Request {
     public List<Object> sizes;
     public Object adRequestUrl;
     public JSONObject extras;
+    public Object viewOptions;
+    public Object webViewSettings;
+    public boolean skipLoad;
+    public int viewType;
+    public boolean isTransparent;
+    public boolean isCustom;
+    public LoadParams loadParams;
+    public long timeoutMillis;
+    public String trackingId;
 }

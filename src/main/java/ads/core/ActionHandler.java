@@ -197,7 +197,7 @@ public final class ActionHandler implements ResultListener, com.google.android.g
      * Any failure while loading the module or resolving the binder is logged and swallowed, so
      * callers never see an exception from here.
      */
-    public static void requestMeasurement(Context context, androidx.lifecycle.k_2 lifecycle) {
+    public static void requestMeasurement(Context context, androidx.lifecycle.Lifecycle lifecycle) {
         MeasurementManager manager;
         try {
             DynamiteModule module;

@@ -269,7 +269,7 @@ public final class ChainedAction<I, O> implements com.google.android.gms.interna
                     }
                     if (future != null) {
                         AdRequestInfo requestInfo = request.b;
-                        DispatchAdapter adapter = (DispatchAdapter) provider;
+                        ComponentProvider adapter = provider;
                         loader.d = (RequestComponent) adapter.forRequest(requestInfo).build();
                         return com.google.android.gms.internal.ads.k8.v(future, new ComponentStep(loader, adapter), loader.e);
                     }

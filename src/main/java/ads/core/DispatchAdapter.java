@@ -568,7 +568,7 @@ final public class DispatchAdapter
     }
 
     @Override
-    public void u( final com.google.android.gms.internal.ads.sg.a_2 event )
+    public void fillRequest( final com.google.android.gms.internal.ads.sg.a_2 event )
     {
         final com.google.android.gms.internal.ads.eh config = (com.google.android.gms.internal.ads.eh)target;
         // The builder is copied before editing if it is flagged as shared, then the flag is

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad channel type.
+package ads.core;
+
+public class AdChannel {
+}

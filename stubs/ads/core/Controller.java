@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's refresh controller.
+package ads.core;
+
+public interface Controller {
+    void onLoaded();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's engine session type.
+package ads.core;
+
+public class EngineSession {
+}

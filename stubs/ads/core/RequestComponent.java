@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's request component.
+package ads.core;
+
+public interface RequestComponent {
+    RequestConfig getConfig();
+}

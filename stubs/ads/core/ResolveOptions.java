@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's resolve options type.
+package ads.core;
+
+public class ResolveOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's watcher type.
+package ads.core;
+
+public class Watcher {
+}
