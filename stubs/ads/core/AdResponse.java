@@ -3,4 +3,6 @@ package ads.core;
 
 public class AdResponse {
     public Object adConfig;
+    public Object token;
+    public Payload payload;
 }

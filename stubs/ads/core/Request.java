@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class Request {
-    public List<Object> sizes;
+    public List<AdSize> sizes;
     public Object adRequestUrl;
     public JSONObject extras;
     public Object viewOptions;

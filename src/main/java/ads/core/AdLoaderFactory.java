@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Factory supplying AdLoader instances for an ad type.
  */
-public final class AdLoaderFactory<AdT> implements Provider<AdLoader<AdT>> {
+public final class AdLoaderFactory<AdT> {
 
     /**
      * Passes every dependency through unchanged to the AdLoader constructor, keeping the same

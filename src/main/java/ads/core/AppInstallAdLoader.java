@@ -121,11 +121,11 @@ public final class AppInstallAdLoader implements AdLoaderStrategy {
                 // Only the first entry of request.sizes is used here, so the list must not be
                 // empty or get(0) throws.
                 com.google.android.gms.internal.ads.n1_2 renderParams = new com.google.android.gms.internal.ads.n1_2(((AdLoaderWrapper) param2.loader).getView(), null, new ViewHolder((AdLoaderWrapper) param2.loader), request.sizes.get(0));
-                AdComponent component = factory.create(requestInfo, renderParams);
+                AdEventRequest component = factory.create(requestInfo, renderParams);
                 ((AdComponentImpl) component).viewProvider.get().setView(((AdLoaderWrapper) param2.loader).getView());
                 com.google.android.gms.internal.ads.p2_2 eventSource = component.getEventSource();
                 // Event callbacks are delivered on this.executor, not on the calling thread.
-                eventSource.y0(new EventListener((AdLoaderWrapper) param2.loader),this.executor);
+                eventSource.y0(new LoaderEventListener((AdLoaderWrapper) param2.loader),this.executor);
                 com.google.android.gms.internal.ads.j4_2 listener = (com.google.android.gms.internal.ads.j4_2)param2.callback;
                 DAdResult dAdResult = component.getResultListener();
                 // The result listener is assigned under the callback's own lock, so other code
@@ -142,7 +142,7 @@ public final class AppInstallAdLoader implements AdLoaderStrategy {
                 RequestInfo requestContext = new RequestInfo(param, request, adUnitId2);
                 Result result = holder.create(requestContext, new ConstantProvider<>(new LoaderCallback(param2,0)));
                 com.google.android.gms.internal.ads.p2_2 resultEvents = result.getEventSource();
-                resultEvents.y0(new EventListener((AdLoaderWrapper) param2.loader),this.executor);
+                resultEvents.y0(new LoaderEventListener((AdLoaderWrapper) param2.loader),this.executor);
                 ((com.google.android.gms.internal.ads.j4_2)param2.callback).f6(result.getResultListener());
                 obj = result.getAd();
 

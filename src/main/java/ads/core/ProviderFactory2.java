@@ -18,11 +18,11 @@ import org.json.JSONObject;
 public final class ProviderFactory2 implements Provider {
     public final int factoryId;
     /**
-     * Declared types only fit branch 0; other ids store suppliers of other types through the raw
-     * constructor and are cast back in get().
+     * The primary's declared type only fits branch 0, the secondary is raw; other ids store
+     * suppliers of other types through the raw constructor and are cast back in get().
      */
     public final Supplier<ScheduledExecutorService> primaryProvider;
-    public final Supplier<z2.Clock> secondaryProvider;
+    public final Supplier secondaryProvider;
 
     /**
      * Raw Supplier parameters let every factory method share this constructor; a mismatched pair

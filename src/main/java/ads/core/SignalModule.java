@@ -151,7 +151,7 @@ public final class SignalModule
         // the registry.
         final SignalListFactory listFactory = (SignalListFactory) (this.listenerRegistry =
                 SignalListFactory.create(this.listeners = listBuilder.build()));
-        Supplier outputFactory = ProviderFactory.forSchedule((Supplier) executorModule, parentComponent.executorSupplier,
+        Supplier outputFactory = ProviderFactory.create15((Supplier) executorModule, parentComponent.executorSupplier,
                 (Supplier) listFactory);
         this.outputProvider =
                 !(outputFactory instanceof CachingSupplier) ? new CachingSupplier<>(outputFactory) : outputFactory;

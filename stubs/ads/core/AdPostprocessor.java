@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad postprocessor.
+package ads.core;
+
+public class AdPostprocessor<AdT> {
+}

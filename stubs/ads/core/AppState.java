@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app state.
+package ads.core;
+
+public class AppState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's cookie store.
+package ads.core;
+
+public class CookieStore {
+}

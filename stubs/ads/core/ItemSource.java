@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's item source.
+package ads.core;
+
+public interface ItemSource<T> {
+}

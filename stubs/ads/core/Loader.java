@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's loader.
+package ads.core;
+
+public class Loader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ping module holder.
+package ads.core;
+
+public final class PingModuleHolder {
+    public static final PingModule INSTANCE = new PingModule();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's registry entry.
+package ads.core;
+
+public class RegistryEntry {
+}

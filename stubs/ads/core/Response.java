@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's response.
+package ads.core;
+
+public class Response {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's scheduler.
+package ads.core;
+
+public class Scheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal output.
+package ads.core;
+
+public abstract class SignalOutput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signals defaults.
+package ads.core;
+
+public class SignalsDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's store.
+package ads.core;
+
+public class Store {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's strategy selector.
+package ads.core;
+
+public class StrategySelector {
+}
