@@ -7,4 +7,13 @@ public class GraphNode {
     public GraphNode(Object... inputs) {
         this.inputs = inputs;
     }
+
+    /** What each supplier hands back, in order. */
+    static Object[] values(Supplier<?>[] inputs) {
+        Object[] values = new Object[inputs.length];
+        for (int i = 0; i < inputs.length; i++) {
+            values[i] = inputs[i].get();
+        }
+        return values;
+    }
 }

@@ -188,9 +188,9 @@ public final class AdComponent extends AdComponentBase {
     this.configHolder = config;
     ServiceModule serviceModule = new ServiceModule(4);
     CallbackModule callbackModule = new CallbackModule(2);
-    // The request supplier is kept both as a field and as a RequestFactory because the signals
+    // The request supplier is kept both as a field and as a RequestSupplier because the signals
     // source below needs the concrete type.
-    RequestFactory requestFactory = (RequestFactory) (this.clientProvider = RequestFactory.create(context));
+    RequestSupplier requestFactory = (RequestSupplier) (this.clientProvider = RequestSupplier.create(context));
     Supplier signals = ComponentFactories.createSignalsSource(parent.applicationContextSupplier, requestFactory,
         parent.shared.scheduler);
     if (!(signals instanceof CachingSupplier)) {

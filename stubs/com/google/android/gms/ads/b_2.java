@@ -2,4 +2,8 @@
 package com.google.android.gms.ads;
 
 public class b_2 {
+
+    /** The ad listener its components report to. */
+    public interface a_2 {
+    }
 }

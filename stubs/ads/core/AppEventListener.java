@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app event listener.
+package ads.core;
+
+public interface AppEventListener {
+}

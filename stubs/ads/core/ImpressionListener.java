@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's impression listener.
+package ads.core;
+
+public interface ImpressionListener {
+}

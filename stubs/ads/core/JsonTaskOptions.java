@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's JSON task options.
+package ads.core;
+
+public enum JsonTaskOptions {
+    DEFAULT
+}

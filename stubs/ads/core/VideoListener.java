@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video listener.
+package ads.core;
+
+public interface VideoListener {
+}

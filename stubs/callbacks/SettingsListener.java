@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's settings listener.
+package callbacks;
+
+public interface SettingsListener {
+}
