@@ -32,7 +32,7 @@ public class BookmarkFragment extends Fragment {
     public static RecipeListAdapter adapter;
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_bookmark, container, false);
 
         listView = view.findViewById(R.id.card_listView);
@@ -41,9 +41,9 @@ public class BookmarkFragment extends Fragment {
         toolbar.setVisibility(View.GONE);
 
 
-        dbHelper = new DatabaseHelper(g());
+        dbHelper = new DatabaseHelper(getActivity());
 
-        Context context = k();
+        Context context = getContext();
         adapter = new RecipeListAdapter(context, R.layout.list_item_card);
         Cursor cursor = dbHelper.getBookmarks();
         List<Bookmark> bookmarks = Bookmark.fromCursor(cursor);
@@ -64,14 +64,14 @@ public class BookmarkFragment extends Fragment {
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onResume() {
+        super.onResume();
         Log.d("called","called");
-        FragmentActivity context = g();
+        FragmentActivity context = getActivity();
         adapter.clear();
         adapter.notifyDataSetChanged();
         if (dbHelper.getBookmarks().getCount() == 0) {
-            ViewGroup container = G.findViewById(R.id.container);
+            ViewGroup container = getView().findViewById(R.id.container);
             // Without this, the empty-state layout would stack on top of earlier content each time
             // this runs.
             container.removeAllViews(); //Remove all old views on the container.

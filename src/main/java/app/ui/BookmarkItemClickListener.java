@@ -1,19 +1,18 @@
 package app.ui;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentActivity;
 
 import com.krishnasree.HindiRecipes.ui.activity.DetailActivity;
 
 import java.util.List;
 
+import data.Selection;
 import model.Bookmark;
-import state.Selection;
 
 /**
  * Opens DetailActivity for a tapped bookmark. The position must index the same list the adapter
@@ -36,18 +35,16 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
         Fragment bookmarkFragment = this.fragment;
         List list = this.bookmarks;
 
-        Selection.category = ((Bookmark) list.get(i)).category;
-        // Bookmark numbers are 1-based and the stored position is 0-based, so number 5 becomes
-        // position 4.
-        Selection.position = ((Bookmark) list.get(i)).number - 1;
+        Selection.itemIndex = ((Bookmark) list.get(i)).itemIndex;
+        // Type numbers are 1-based and the type index is 0-based, so number 5 becomes index 4.
+        Selection.typeIndex = ((Bookmark) list.get(i)).typeNumber - 1;
 
-        final Intent intent = new Intent(bookmarkFragment.k(), DetailActivity.class);
-        final FragmentHostCallback host = bookmarkFragment.t;
+        final Intent intent = new Intent(bookmarkFragment.getContext(), DetailActivity.class);
+        final FragmentActivity host = bookmarkFragment.getActivity();
         // Without a host there is no context to start from, so clicking a detached fragment throws
         // instead of silently doing nothing.
         if (host != null) {
-            final Context context = host.c;
-            context.startActivity(intent, null);
+            host.startActivity(intent, null);
         } else {
             throw new IllegalStateException("Fragment " + bookmarkFragment + " not attached to Activity");
         }

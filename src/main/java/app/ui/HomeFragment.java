@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -35,27 +34,20 @@ public class HomeFragment extends Fragment {
     public AdView adView;
 
     @Override
-    public void I(Bundle savedInstanceState) {
-        super.I(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Request an options menu and refresh the host's menu if the fragment is shown
-        if (!C) {
-            C = true;
-            FragmentHostCallback host = this.t;
-
-            if ((host != null && l ? true : false) && !z) {
-                host.l();
-            }
-        }
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         recyclerView = view.findViewById(R.id.recycler);
         // The cursor is handed to the adapter unclosed, so it has to stay open while the adapter
         // reads rows from it.
-        SQLiteDatabase db = new DatabaseHelper(k()).getReadableDatabase();
+        SQLiteDatabase db = new DatabaseHelper(getContext()).getReadableDatabase();
         String query = "SELECT  * FROM REMEDIE_TYPE";
             Cursor cursor = db.rawQuery(query, null);
 
@@ -63,7 +55,7 @@ public class HomeFragment extends Fragment {
             // Starts with one column, which matches gridMode being false.
             layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
-            TypesCursorAdapter adapter = new TypesCursorAdapter(k(), cursor);
+            TypesCursorAdapter adapter = new TypesCursorAdapter(getContext(), cursor);
             recyclerView.setAdapter(adapter);
             adView = (AdView) view.findViewById(R.id.adView);
             d_2 adRequest = new d_2.a_2().a();
@@ -75,11 +67,11 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * K, Q and R forward to client.h only when it exists. A RemoteException is logged and
+     * onDestroy, onPause and onResume forward to client.h only when it exists. A RemoteException is logged and
      * swallowed, so the lifecycle call still reaches super.
      */
     @Override
-    public void K() {
+    public void onDestroy() {
         // adView is still null if J never ran.
         if (adView != null) {
             rz0 client = adView.b;
@@ -92,11 +84,11 @@ public class HomeFragment extends Fragment {
                 n.a_2.m("#007 Could not call remote method.", e);
             }
         }
-        super.K();
+        super.onDestroy();
     }
 
     @Override
-    public void Q() {
+    public void onPause() {
         if (adView != null) {
             rz0 client = adView.b;
             try {
@@ -108,13 +100,13 @@ public class HomeFragment extends Fragment {
                 n.a_2.m("#007 Could not call remote method.", e);
             }
         }
-        super.Q();
+        super.onPause();
     }
 
     @Override
-    public void R() {
-        // Unlike K and Q, the ad call here runs after super.
-        super.R();
+    public void onResume() {
+        // Unlike onDestroy and onPause, the ad call here runs after super.
+        super.onResume();
         if (adView != null) {
             rz0 client = adView.b;
             try {
@@ -129,23 +121,23 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public boolean P(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_view) {
-            // Grid mode passes 2 to layoutManager.l1 and list mode passes 1. The icon and title
+            // Grid mode passes 2 to layoutManager.setSpanCount and list mode passes 1. The icon and title
             // always offer the other mode.
             if (!gridMode) {
 
-                layoutManager.l1(2);
+                layoutManager.setSpanCount(2);
 
                 item.setIcon(R.drawable.ic_action_list);
                 item.setTitle("Show as list");
 
                 gridMode = true;
             } else {
-                layoutManager.l1(1);
+                layoutManager.setSpanCount(1);
                 item.setIcon(R.drawable.ic_action_grid);
                 item.setTitle("Show as grid");
                 gridMode = false;

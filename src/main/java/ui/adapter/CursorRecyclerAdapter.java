@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binds RecyclerView rows to a Cursor; the count and ids are 0 while the data is invalid.
  */
-public abstract class CursorRecyclerAdapter<VH extends RecyclerView.z_2> extends RecyclerView.d_2<VH> {
+public abstract class CursorRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     public boolean dataValid;
     public int idColumn;
@@ -18,16 +18,16 @@ public abstract class CursorRecyclerAdapter<VH extends RecyclerView.z_2> extends
         @Override
         public void onChanged() {
             super.onChanged();
-            // Observer callbacks flip dataValid, which decides what a() and b() return.
+            // Observer callbacks flip dataValid, which decides what getItemCount() and getItemId() return.
             dataValid = true;
-            a.b();
+            notifyDataSetChanged();
         }
 
         @Override
         public void onInvalidated() {
             super.onInvalidated();
             dataValid = false;
-            a.b();
+            notifyDataSetChanged();
         }
 
     }
@@ -45,7 +45,7 @@ public abstract class CursorRecyclerAdapter<VH extends RecyclerView.z_2> extends
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         if (dataValid && cursor != null) {
             return cursor.getCount();
         } else {
@@ -54,7 +54,7 @@ public abstract class CursorRecyclerAdapter<VH extends RecyclerView.z_2> extends
     }
 
     @Override
-    public long b(int position) {
+    public long getItemId(int position) {
         if (dataValid && cursor != null && cursor.moveToPosition(position)) {
             return cursor.getLong(idColumn);
         }
@@ -63,7 +63,7 @@ public abstract class CursorRecyclerAdapter<VH extends RecyclerView.z_2> extends
     }
 
     @Override
-    public void d(VH holder, int position) {
+    public void onBindViewHolder(VH holder, int position) {
         if (!dataValid) {
             throw new IllegalStateException("this should only be called when the cursor is valid");
         }

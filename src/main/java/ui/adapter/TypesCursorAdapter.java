@@ -33,7 +33,7 @@ public class TypesCursorAdapter extends CursorRecyclerAdapter {
     }
 
     @Override
-    public RecyclerView.z_2 e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // Night mode is read when a holder is created, so recycled holders keep the layout they
         // were inflated with.
@@ -47,12 +47,12 @@ public class TypesCursorAdapter extends CursorRecyclerAdapter {
         View v = LayoutInflater.from(parent.getContext()).inflate(layoutVal, parent, false);
 
 
-        RecyclerView.z_2 vh = new TypesViewHolder(v, context, itemCursor);
+        RecyclerView.ViewHolder vh = new TypesViewHolder(v, context, itemCursor);
 
         return vh;
     }
 
-    public static class TypesViewHolder extends RecyclerView.z_2 implements View.OnClickListener{
+    public static class TypesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
         public TextView nameView;
         public Context context;
 
@@ -68,26 +68,13 @@ public class TypesCursorAdapter extends CursorRecyclerAdapter {
 
         @Override
         public void onClick(View v) {
-            // Stays NO_POSITION unless t and s are set, the parent has an adapter, and that
-            // adapter is t.
-            int pos = RecyclerView.NO_POSITION;
-            RecyclerView.d_2 adapter = t;
-            if (adapter != null) {
-                RecyclerView parent = s;
-                if (parent != null && (adapter = parent.getAdapter()) != null) {
-                    pos = app.layout.H(this);
-                    // Give up if we don't know the position or it no longer matches the adapter we
-                    // thought we were bound to.
-                    if (pos == RecyclerView.NO_POSITION || t != adapter) {
-                        pos = RecyclerView.NO_POSITION;
-                    }
-                }
-            }
+            // NO_POSITION unless the holder is bound to the adapter of the list it is in.
+            int pos = getAdapterPosition();
 
             Intent i = new Intent(context, TypesActivity.class);
             // Set before the activity starts; it can be NO_POSITION (-1) when the position is
             // unknown.
-            common.AppState.selectedIndex = pos;
+            data.Selection.typeIndex = pos;
             context.startActivity(i, null);
         }
 

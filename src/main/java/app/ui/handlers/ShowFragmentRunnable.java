@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.krishnasree.HindiRecipes.R;
 import com.krishnasree.HindiRecipes.ui.activity.MainActivity;
@@ -44,13 +44,10 @@ public final class ShowFragmentRunnable implements Runnable
         FragmentManager manager = activity.getSupportFragmentManager();
         // The fragment is added under this tag, so the same tag finds it later.
         String contId = MainActivity.fragmentTag;
-        BackStackRecord transaction = new BackStackRecord(manager);
-        transaction.mEnterAnim = android.R.anim.fade_in;
-        transaction.mExitAnim = android.R.anim.fade_out;
+        FragmentTransaction transaction = manager.beginTransaction();
         // Zero means no animation when this entry is popped.
-        transaction.mPopEnterAnim = 0;
-        transaction.mPopExitAnim = 0;
-        transaction.doAddOp(R.id.frame, fragment, contId, 2);
-        transaction.d();
+        transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, 0, 0);
+        transaction.replace(R.id.frame, fragment, contId);
+        transaction.commit();
     }
 }

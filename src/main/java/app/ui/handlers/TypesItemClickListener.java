@@ -28,7 +28,7 @@ public final class TypesItemClickListener implements AdapterView.OnItemClickList
     public final void onItemClick(AdapterView parent, View view, int position, long id)
     {
         TypesActivity activity = this.activity;
-        int code = TypesActivity.currentType;
+        int code = Selection.typeIndex;
         Objects.requireNonNull(activity);
         // position is used directly as the item index. Selection.typeIndex is left as it is, so
         // the detail view uses the type chosen earlier.
