@@ -15,7 +15,7 @@ public class WebViewFactory {
         return new com.google.android.gms.internal.ads.d1_2(new WebView(context));
     }
 
-    /** A web view on the supplied context (the first input); the other inputs are not used. */
+    /** A y1_2 on the supplied context (the first input); the other inputs are not used. */
     public static Supplier create(Supplier... inputs) {
         return () -> new com.google.android.gms.internal.ads.y1_2((Context) inputs[0].get(), null, null, null, null);
     }
