@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's checked callback failure.
+package ads.core;
+
+public class CallbackException extends Exception {
+}

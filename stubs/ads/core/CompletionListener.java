@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's completion listener.
+package ads.core;
+
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's handler-action marker interface.
+package ads.core;
+
+public interface HandlerAction {
+}

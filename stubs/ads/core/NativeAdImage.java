@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's native ad image asset.
+package ads.core;
+
+public interface NativeAdImage {
+}

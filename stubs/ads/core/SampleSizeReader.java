@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's media sample-size reader.
+package ads.core;
+
+public interface SampleSizeReader {
+    boolean isNull();
+
+    int getCount();
+
+    int readInt();
+}
