@@ -2,7 +2,6 @@
 package ads.core;
 
 import android.content.Context;
-import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface MeasurementManager {
