@@ -7,8 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 public class j2_2 {
     public final ScheduledExecutorService scheduler;
-    public final z2.Clock clock;
-    /** Under the shrunk names: d the clock, e the deadline, f the time left, g paused, h the scheduled run. */
+    /** d the clock, e the deadline, f the time left, g paused, h the scheduled run. */
     public final z2.Clock d;
     public long e;
     public long f;
@@ -18,7 +17,6 @@ public class j2_2 {
 
     public j2_2(ScheduledExecutorService scheduler, z2.Clock clock) {
         this.scheduler = scheduler;
-        this.clock = clock;
         this.d = clock;
     }
 

@@ -10,21 +10,17 @@ import ads.core.RequestComponent;
 import java.util.concurrent.Executor;
 
 public class q5<T> {
-    public final v5<T> pool;
     public final LoaderTask<T> task;
     public final Object listener;
-    public final Context2 executor;
-    /** Under the shrunk names: a the pool, c the cache, d the last component, e the executor. */
+    /** a the pool, c the cache, d the last component, e the executor. */
     public final v5<T> a;
     public k6 c;
     public RequestComponent d;
     public final Executor e;
 
     public q5(v5<T> pool, LoaderTask<T> task, Object listener, Context2 executor) {
-        this.pool = pool;
         this.task = task;
         this.listener = listener;
-        this.executor = executor;
         this.a = pool;
         this.e = executor;
     }
