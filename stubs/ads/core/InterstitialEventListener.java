@@ -1,22 +1,11 @@
-// Stand-in for the ad SDK's interstitial event listener: what it is handed.
+// Stand-in for the ad SDK's interstitial event listener: what it is handed, as for a banner.
 package ads.core;
 
 import android.content.Context;
 
-public class InterstitialEventListener {
-    public final Context context;
-    public final Settings settings;
-    public final com.google.android.gms.internal.ads.w0_2 sessionHolder;
-    public final Request request;
-    public final com.google.android.gms.internal.ads.d1_2 webView;
-    public final RequestConfig config;
+public class InterstitialEventListener extends BannerEventListener {
 
     public InterstitialEventListener(Context context, Settings settings, com.google.android.gms.internal.ads.w0_2 sessionHolder, Request request, com.google.android.gms.internal.ads.d1_2 webView, RequestConfig config) {
-        this.context = context;
-        this.settings = settings;
-        this.sessionHolder = sessionHolder;
-        this.request = request;
-        this.webView = webView;
-        this.config = config;
+        super(context, settings, sessionHolder, request, webView, config);
     }
 }
