@@ -1,4 +1,4 @@
-// Stand-in subclass of Material's BottomAppBar: exposes the animation state and helpers that are private in the served class.
+// Stand-in subclass of Material's BottomAppBar: keeps its own animation state (V, Q, R, W); w counts V down, n and C hand on to replaceMenu and getActionMenuViewTranslationX.
 package bottomappbar;
 
 import android.animation.Animator;

@@ -13,4 +13,8 @@ public class HeaderSignalSource {
         this.executor = executor;
         this.names = names;
     }
+
+    protected HeaderSignalSource() {
+        this(null, null, null);
+    }
 }

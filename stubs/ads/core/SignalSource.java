@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's signal sources: keeps the three inputs it is built from.
+// Stand-in for the ad SDK's signal sources, header sources among them: keeps the three inputs it is built from.
 package ads.core;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class SignalSource {
+public class SignalSource extends HeaderSignalSource {
     public Object first;
     public Object second;
     public Object third;

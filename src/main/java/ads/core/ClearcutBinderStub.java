@@ -19,6 +19,6 @@ public abstract class ClearcutBinderStub extends BinderStub implements ClearcutS
     }
 
     protected ClearcutBinderStub() {
-        super(null);
+        super("com.google.android.gms.ads.clearcut.IClearcut");
     }
 }

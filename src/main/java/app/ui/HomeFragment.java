@@ -72,7 +72,7 @@ public class HomeFragment extends Fragment {
      */
     @Override
     public void onDestroy() {
-        // adView is still null if J never ran.
+        // adView is still null if onCreateView never ran.
         if (adView != null) {
             rz0 client = adView.b;
             try {

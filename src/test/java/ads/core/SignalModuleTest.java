@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
@@ -31,6 +32,8 @@ public class SignalModuleTest {
         SignalModule module = module(new d0_2("body"));
         assertEquals("token", module.tokenProvider.get());
         assertEquals(Integer.valueOf(7), module.versionProvider.get());
+        HeaderSignalSource header = module.headerSource.get();
+        assertTrue(((SignalSource) header).first instanceof UrlHandler);
         Map<l6, StageTask> stages = module.providerMap.get();
         assertEquals(Arrays.asList(l6.GMS_SIGNALS, l6.BUILD_URL, l6.HTTP, l6.PRE_PROCESS), Arrays.asList(stages.keySet().toArray()));
         assertEquals(l6.HTTP, stages.get(l6.HTTP).stage);
