@@ -37,17 +37,7 @@ public final class k8 {
 
     /** Once input is done, maps its value with function. */
     public static AdFuture u(AdFuture input, Function function, Executor executor) {
-        AdFuture result = new AdFuture<>();
-        input.addListener(() -> {
-            try {
-                result.complete(function.apply(input.get()));
-            } catch (ExecutionException e) {
-                result.completeExceptionally(e.getCause());
-            } catch (Exception e) {
-                result.completeExceptionally(e);
-            }
-        }, executor);
-        return result;
+        return v(input, value -> t(function.apply(value)), executor);
     }
 
     /** Input's outcome, or a TimeoutException once the time passes first. */
