@@ -23,7 +23,8 @@ import model.Bookmark;
 import model.RecipeItem;
 
 /**
- * Lists bookmarked titles. The adapter is static and is replaced each time the view is created.
+ * Lists bookmarked titles. The adapter is static and is replaced each time the view is created,
+ * and refilled each time the fragment resumes.
  */
 public class BookmarkFragment extends Fragment {
 
@@ -69,8 +70,14 @@ public class BookmarkFragment extends Fragment {
         Log.d("called","called");
         FragmentActivity context = getActivity();
         adapter.clear();
+        // Refilled from the table, so a bookmark removed on the recipe page is gone on return.
+        List<Bookmark> bookmarks = Bookmark.fromCursor(dbHelper.getBookmarks());
+        for (Bookmark bookmark : bookmarks) {
+            adapter.add(new RecipeItem(bookmark.title));
+        }
+        listView.setOnItemClickListener(new BookmarkItemClickListener(this, bookmarks));
         adapter.notifyDataSetChanged();
-        if (dbHelper.getBookmarks().getCount() == 0) {
+        if (bookmarks.isEmpty()) {
             ViewGroup container = getView().findViewById(R.id.container);
             // Without this, the empty-state layout would stack on top of earlier content each time
             // this runs.

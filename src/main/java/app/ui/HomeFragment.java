@@ -33,6 +33,9 @@ public class HomeFragment extends Fragment {
 
     public AdView adView;
 
+    public SQLiteDatabase db;
+    public Cursor cursor;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,10 +49,10 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         recyclerView = view.findViewById(R.id.recycler);
         // The cursor is handed to the adapter unclosed, so it has to stay open while the adapter
-        // reads rows from it.
-        SQLiteDatabase db = new DatabaseHelper(getContext()).getReadableDatabase();
+        // reads rows from it; onDestroy closes it and the database.
+        db = new DatabaseHelper(getContext()).getReadableDatabase();
         String query = "SELECT  * FROM REMEDIE_TYPE";
-            Cursor cursor = db.rawQuery(query, null);
+            cursor = db.rawQuery(query, null);
 
 
             // Starts with one column, which matches gridMode being false.
@@ -83,6 +86,10 @@ public class HomeFragment extends Fragment {
             } catch (RemoteException e) {
                 n.a_2.m("#007 Could not call remote method.", e);
             }
+        }
+        if (db != null) {
+            cursor.close();
+            db.close();
         }
         super.onDestroy();
     }

@@ -54,6 +54,13 @@ public class RecipeListAdapter extends ArrayAdapter {
     }
 
     @Override
+    public void clear() {
+        // Empties its own list too, since getCount reads only items.
+        items.clear();
+        super.clear();
+    }
+
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
         RecipeViewHolder RecipeViewHolder;

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ui.BookmarkFragment;
 import data.Selection;
@@ -76,17 +77,27 @@ public class RecipeFlowTest {
     @Test
     public void bookmarksPageListsBookmarksAndOpensOne() {
         new DatabaseHelper(RuntimeEnvironment.getApplication()).addBookmark("Kheer", 0, 2);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new DatabaseHelper(RuntimeEnvironment.getApplication()).addBookmark("Lassi", 0, 3);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         MainActivityTest.select(main, R.id.nav_bookmarks);
         assertEquals("Bookmarks", main.toolbarTitle.getText().toString());
         BookmarkFragment page = (BookmarkFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.fragmentTag);
 
-        assertEquals(1, page.listView.getAdapter().getCount());
+        assertEquals(2, page.listView.getAdapter().getCount());
         assertEquals("Kheer", ((TextView) page.listView.getAdapter().getView(0, null, page.listView).findViewById(R.id.line1)).getText());
         clickRow(page.listView, 0);
         assertEquals(1, Selection.typeIndex);
         assertEquals(0, Selection.itemIndex);
         assertOpened(main, DetailActivity.class);
+
+        // The recipe page removes the bookmark; coming back lists only what is left.
+        Robolectric.buildActivity(DetailActivity.class).setup().get().bookmarkButton.performClick();
+        controller.pause().resume();
+        assertEquals(1, page.listView.getAdapter().getCount());
+        assertEquals("Lassi", ((TextView) page.listView.getAdapter().getView(0, null, page.listView).findViewById(R.id.line1)).getText());
+        clickRow(page.listView, 0);
+        assertEquals(2, Selection.typeIndex);
     }
 
     @Test
