@@ -44,9 +44,9 @@ public final class ActivityContextWrapper extends MutableContextWrapper {
         if (activity != null) {
             activity.startActivity(intent);
         } else {
-            // A non-activity context must start activities in a new task. This replaces any flags
-            // already set on the intent.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // A non-activity context must start activities in a new task, beside the intent's own
+            // flags.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appContext.startActivity(intent);
         }
     }

@@ -20,8 +20,12 @@ public class AdLoaderFactoryTest {
         ScheduledExecutorService h = new ScheduledThreadPoolExecutor(1);
         RetryPolicy i = new RetryPolicy();
         AdLoader<Object> loader = AdLoaderFactory.provideResponseProcessor(a, b, c, d, e, f, g, h, i);
-        assertArrayEquals(new Object[] {a, b, c, d, e, f, g, h, i}, new Object[] {loader.adConfig, loader.request,
-                loader.timeProvider, loader.timeout, loader.strategy, loader.postprocessor, loader.requestProcessor,
-                loader.eventLogger, loader.retrier});
+        AdLoader<Object> provided = new AdLoaderFactory<Object>(() -> a, () -> b, () -> c, () -> d, () -> e, () -> f,
+                () -> g, () -> h, () -> i).get();
+        for (AdLoader<Object> each : new AdLoader[] {loader, provided}) {
+            assertArrayEquals(new Object[] {a, b, c, d, e, f, g, h, i}, new Object[] {each.adConfig, each.request,
+                    each.timeProvider, each.timeout, each.strategy, each.postprocessor, each.requestProcessor,
+                    each.eventLogger, each.retrier});
+        }
     }
 }
