@@ -1,4 +1,4 @@
-// Stand-in subclass of Material's BottomAppBar: keeps its own animation state (V, Q, R, W); w counts V down, n and C hand on to replaceMenu and getActionMenuViewTranslationX.
+// Stand-in subclass of Material's BottomAppBar: keeps its own animation state (the served class holds it privately); dispatchAnimationEnd counts the running animations down and getActionMenuViewTranslationX is made public.
 package bottomappbar;
 
 import android.animation.Animator;
@@ -9,27 +9,23 @@ import androidx.appcompat.widget.ActionMenuView;
 
 public class BottomAppBar extends com.google.android.material.bottomappbar.BottomAppBar {
     /** Mode-change animations running. */
-    public int V;
-    /** Mode animator and menu animator. */
-    public Animator Q;
-    public Animator R;
+    public int animatingModeChangeCounter;
+    public Animator modeAnimator;
+    public Animator menuAnimator;
     /** Menu resource waiting to replace the current menu, 0 when none. */
-    public int W;
+    public int pendingMenuResId;
 
     public BottomAppBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Animation-end dispatch: one running animation fewer. */
-    public static void w(BottomAppBar bar) {
-        bar.V--;
+    /** One running animation fewer. */
+    public void dispatchAnimationEnd() {
+        animatingModeChangeCounter--;
     }
 
-    public void n(int newMenu) {
-        replaceMenu(newMenu);
-    }
-
-    public int C(ActionMenuView menuView, int alignment, boolean animate) {
-        return getActionMenuViewTranslationX(menuView, alignment, animate);
+    @Override
+    public int getActionMenuViewTranslationX(ActionMenuView menuView, int alignment, boolean animate) {
+        return super.getActionMenuViewTranslationX(menuView, alignment, animate);
     }
 }

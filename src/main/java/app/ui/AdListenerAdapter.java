@@ -2,14 +2,14 @@ package app.ui;
 
 import android.view.View;
 
-import f2.b_2;
-import f2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Only f() has an effect: it makes the ad view visible. Every other callback, including c with its
- * error, leaves visibility unchanged.
+ * Only onAdLoaded() has an effect: it makes the ad view visible. Every other callback, including
+ * onAdFailedToLoad with its error, leaves visibility unchanged.
  */
-public class AdListenerAdapter extends b_2 {
+public class AdListenerAdapter extends AdListener {
     public final HomeFragment fragment;
 
     public AdListenerAdapter(HomeFragment homeFragment) {
@@ -17,23 +17,23 @@ public class AdListenerAdapter extends b_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         this.fragment.adView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void c(k_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void e() {
+    public void onAdClosed() {
     }
 }

@@ -13,14 +13,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.krishnasree.HindiRecipes.R;
 
 import ui.adapter.TypesCursorAdapter;
-import ads.core.cy0;
-import ads.core.rz0;
+import ads.core.AdManager;
+import ads.core.AdViewClient;
+import ads.core.ClientLogger;
 import database.DatabaseHelper;
-import f2.d_2;
 
 /**
  * Shows the REMEDIE_TYPE rows and lets the menu switch between one and two columns.
@@ -60,31 +61,31 @@ public class HomeFragment extends Fragment {
             recyclerView.setLayoutManager(layoutManager);
             TypesCursorAdapter adapter = new TypesCursorAdapter(getContext(), cursor);
             recyclerView.setAdapter(adapter);
-            adView = (AdView) view.findViewById(R.id.adView);
-            d_2 adRequest = new d_2.a_2().a();
+            adView = view.findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.setAdListener(new AdListenerAdapter(this));
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         return view;
 
 
     }
 
     /**
-     * onDestroy, onPause and onResume forward to client.h only when it exists. A RemoteException is logged and
+     * onDestroy, onPause and onResume forward to client.manager only when it exists. A RemoteException is logged and
      * swallowed, so the lifecycle call still reaches super.
      */
     @Override
     public void onDestroy() {
         // adView is still null if onCreateView never ran.
         if (adView != null) {
-            rz0 client = adView.b;
+            AdViewClient client = adView.client;
             try {
-                cy0 manager = client.h;
+                AdManager manager = client.manager;
                 if (manager != null) {
                     manager.destroy();
                 }
             } catch (RemoteException e) {
-                n.a_2.m("#007 Could not call remote method.", e);
+                ClientLogger.warn("#007 Could not call remote method.", e);
             }
         }
         if (db != null) {
@@ -97,14 +98,14 @@ public class HomeFragment extends Fragment {
     @Override
     public void onPause() {
         if (adView != null) {
-            rz0 client = adView.b;
+            AdViewClient client = adView.client;
             try {
-                cy0 manager = client.h;
+                AdManager manager = client.manager;
                 if (manager != null) {
-                    manager.g();
+                    manager.pause();
                 }
             } catch (RemoteException e) {
-                n.a_2.m("#007 Could not call remote method.", e);
+                ClientLogger.warn("#007 Could not call remote method.", e);
             }
         }
         super.onPause();
@@ -115,14 +116,14 @@ public class HomeFragment extends Fragment {
         // Unlike onDestroy and onPause, the ad call here runs after super.
         super.onResume();
         if (adView != null) {
-            rz0 client = adView.b;
+            AdViewClient client = adView.client;
             try {
-                cy0 manager = client.h;
+                AdManager manager = client.manager;
                 if (manager != null) {
-                    manager.z();
+                    manager.resume();
                 }
             } catch (RemoteException e) {
-                n.a_2.m("#007 Could not call remote method.", e);
+                ClientLogger.warn("#007 Could not call remote method.", e);
             }
         }
     }

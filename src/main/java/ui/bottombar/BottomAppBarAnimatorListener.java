@@ -18,13 +18,13 @@ public class BottomAppBarAnimatorListener extends AnimatorListenerAdapter {
   @Override
   public void onAnimationStart(Animator animation) {
     // Incremented on every start; nothing in this class decrements it.
-    bottomAppBar.V++;
+    bottomAppBar.animatingModeChangeCounter++;
   }
 
   @Override
   public void onAnimationEnd(Animator animation) {
-    BottomAppBar.w(bottomAppBar);
-    // Only Q is cleared here, and only after w has run.
-    bottomAppBar.Q = null;
+    bottomAppBar.dispatchAnimationEnd();
+    // Only modeAnimator is cleared here, and only after dispatchAnimationEnd has run.
+    bottomAppBar.modeAnimator = null;
   }
 }

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import bottomappbar.BottomAppBar;
 
-/** Counts started animations on the bar and clears its animator reference R when one ends. */
+/** Counts started animations on the bar and clears its menuAnimator when one ends. */
 public class BottomAppBarFabAnimatorListener extends AnimatorListenerAdapter {
   public final BottomAppBar bottomAppBar;
 
@@ -15,14 +15,14 @@ public class BottomAppBarFabAnimatorListener extends AnimatorListenerAdapter {
 
   @Override
   public void onAnimationStart(Animator animation) {
-    // Same counter as the bar's other listener, so V counts starts from both.
-    bottomAppBar.V++;
+    // Same counter as the bar's other listener, so animatingModeChangeCounter counts starts from both.
+    bottomAppBar.animatingModeChangeCounter++;
   }
 
   @Override
   public void onAnimationEnd(Animator animation) {
-    BottomAppBar.w(bottomAppBar);
-    // R is still set while w runs, and is cleared only afterwards.
-    bottomAppBar.R = null;
+    bottomAppBar.dispatchAnimationEnd();
+    // menuAnimator is still set while dispatchAnimationEnd runs, and is cleared only afterwards.
+    bottomAppBar.menuAnimator = null;
   }
 }

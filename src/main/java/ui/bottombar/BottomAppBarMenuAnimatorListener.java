@@ -40,15 +40,15 @@ public class BottomAppBarMenuAnimatorListener extends AnimatorListenerAdapter {
   @Override
   public void onAnimationEnd(Animator animation) {
     if (!cancelled) {
-      int pendingMenu = bottomAppBar.W;
-      // Captured before W is reset below, because the later branch needs the old value.
-      boolean replacingMenu = bottomAppBar.W != 0;
+      int pendingMenu = bottomAppBar.pendingMenuResId;
+      // Captured before pendingMenuResId is reset below, because the later branch needs the old value.
+      boolean replacingMenu = bottomAppBar.pendingMenuResId != 0;
 
-      // A non-zero W is consumed: the menu is cleared and n() is called with the saved value.
-      if (bottomAppBar.W != 0) {
-        bottomAppBar.W = 0;
+      // A non-zero pendingMenuResId is consumed: the menu is cleared and replaced by the saved one.
+      if (bottomAppBar.pendingMenuResId != 0) {
+        bottomAppBar.pendingMenuResId = 0;
         bottomAppBar.getMenu().clear();
-        bottomAppBar.n(pendingMenu);
+        bottomAppBar.replaceMenu(pendingMenu);
       }
 
       MenuTranslationRunnable menuTranslationRunnable = new MenuTranslationRunnable(bottomAppBar, menuView, alignment, animate);

@@ -26,6 +26,6 @@ import bottomappbar.BottomAppBar;
     @Override
     public void run() {
       menuView.setTranslationX(
-          bottomAppBar.C(menuView, alignment, animate));
+          bottomAppBar.getActionMenuViewTranslationX(menuView, alignment, animate));
     }
   }

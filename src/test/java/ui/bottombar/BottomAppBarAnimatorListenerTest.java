@@ -17,19 +17,19 @@ public class BottomAppBarAnimatorListenerTest {
     @Test
     public void startCountsAndEndClearsItsAnimator() {
         BottomAppBar bar = new BottomAppBar(Robolectric.setupActivity(Activity.class), null);
-        bar.Q = new ValueAnimator();
-        bar.R = new ValueAnimator();
+        bar.modeAnimator = new ValueAnimator();
+        bar.menuAnimator = new ValueAnimator();
         BottomAppBarAnimatorListener mode = new BottomAppBarAnimatorListener(bar);
         BottomAppBarFabAnimatorListener menu = new BottomAppBarFabAnimatorListener(bar);
-        mode.onAnimationStart(bar.Q);
-        menu.onAnimationStart(bar.R);
-        assertEquals(2, bar.V);
-        mode.onAnimationEnd(bar.Q);
-        assertEquals(1, bar.V);
-        assertNull(bar.Q);
-        assertNotNull(bar.R);
-        menu.onAnimationEnd(bar.R);
-        assertEquals(0, bar.V);
-        assertNull(bar.R);
+        mode.onAnimationStart(bar.modeAnimator);
+        menu.onAnimationStart(bar.menuAnimator);
+        assertEquals(2, bar.animatingModeChangeCounter);
+        mode.onAnimationEnd(bar.modeAnimator);
+        assertEquals(1, bar.animatingModeChangeCounter);
+        assertNull(bar.modeAnimator);
+        assertNotNull(bar.menuAnimator);
+        menu.onAnimationEnd(bar.menuAnimator);
+        assertEquals(0, bar.animatingModeChangeCounter);
+        assertNull(bar.menuAnimator);
     }
 }

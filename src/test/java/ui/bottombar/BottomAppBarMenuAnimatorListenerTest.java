@@ -27,7 +27,7 @@ public class BottomAppBarMenuAnimatorListenerTest {
         }
 
         @Override
-        public void n(int newMenu) {
+        public void replaceMenu(int newMenu) {
             replacedWith = newMenu;
         }
     }
@@ -48,14 +48,14 @@ public class BottomAppBarMenuAnimatorListenerTest {
                 bar, menuView, BottomAppBar.FAB_ALIGNMENT_MODE_END, true);
 
         bar.getMenu().add("old");
-        bar.W = 7;
+        bar.pendingMenuResId = 7;
         listener.onAnimationEnd(null);
-        assertEquals(0, bar.W);
+        assertEquals(0, bar.pendingMenuResId);
         assertEquals(7, bar.replacedWith);
         assertEquals(0, bar.getMenu().size());
         assertEquals(0f, menuView.getTranslationX(), 0f);
         shadowOf(Looper.getMainLooper()).idle();
-        float offset = bar.C(menuView, BottomAppBar.FAB_ALIGNMENT_MODE_END, true);
+        float offset = bar.getActionMenuViewTranslationX(menuView, BottomAppBar.FAB_ALIGNMENT_MODE_END, true);
         assertNotEquals(0f, offset, 0f);
         assertEquals(offset, menuView.getTranslationX(), 0f);
 
@@ -65,9 +65,9 @@ public class BottomAppBarMenuAnimatorListenerTest {
         assertEquals(0, bar.replacedWith);
         assertEquals(offset, menuView.getTranslationX(), 0f);
 
-        bar.W = 9;
+        bar.pendingMenuResId = 9;
         listener.onAnimationCancel(null);
         listener.onAnimationEnd(null);
-        assertEquals(9, bar.W);
+        assertEquals(9, bar.pendingMenuResId);
     }
 }

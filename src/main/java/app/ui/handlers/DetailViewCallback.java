@@ -2,8 +2,8 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import ads.AdListener;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.krishnasree.HindiRecipes.ui.activity.DetailActivity;
 

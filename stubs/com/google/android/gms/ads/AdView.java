@@ -5,23 +5,21 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import ads.core.rz0;
-import f2.b_2;
-import f2.d_2;
+import ads.core.AdViewClient;
 
 public class AdView extends FrameLayout {
-    public final rz0 b = new rz0();
+    public final AdViewClient client = new AdViewClient();
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(b_2 listener) {
-        b.listener = listener;
+    public void setAdListener(AdListener listener) {
+        client.listener = listener;
     }
 
     /** Loads the ad for the request. */
-    public void a(d_2 request) {
-        b.load(request);
+    public void loadAd(AdRequest request) {
+        client.load(request);
     }
 }

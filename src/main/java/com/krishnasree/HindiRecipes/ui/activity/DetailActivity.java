@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.krishnasree.HindiRecipes.R;
 
 import app.ui.handlers.DetailViewCallback;
 import data.Selection;
 import database.DatabaseHelper;
-import f2.d_2;
 
 /**
  * The selected recipe, with a button that bookmarks it or removes its bookmark.
@@ -44,7 +44,7 @@ public class DetailActivity extends AppCompatActivity {
 
         adView = findViewById(R.id.adView);
         adView.setAdListener(new DetailViewCallback(this));
-        adView.a(new d_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void toggleBookmark() {

@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.krishnasree.HindiRecipes.R;
 
@@ -15,7 +16,6 @@ import app.ui.handlers.TypesTransitionListener;
 import app.ui.handlers.TypesViewCallback;
 import data.Selection;
 import database.DatabaseHelper;
-import f2.d_2;
 import model.RecipeItem;
 import ui.adapter.RecipeListAdapter;
 
@@ -47,6 +47,6 @@ public class TypesActivity extends AppCompatActivity {
 
         adView = findViewById(R.id.adView);
         adView.setAdListener(new TypesViewCallback(this));
-        adView.a(new d_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import ads.core.cy0;
+import ads.core.AdManager;
 import app.ui.BookmarkFragment;
 import app.ui.HomeFragment;
 import app.ui.handlers.ShowFragmentRunnable;
@@ -62,7 +62,7 @@ public class MainActivityTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Sweets", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.itemName)).getText());
         assertEquals(View.VISIBLE, home.adView.getVisibility());
-        cy0 manager = home.adView.b.h;
+        AdManager manager = home.adView.client.manager;
         controller.pause();
         assertTrue(manager.paused);
         controller.resume();
