@@ -6,9 +6,8 @@ import ads.core.MessageHandlers;
 import ads.core.MessageRouter;
 import ads.core.ResultConsumer;
 
-import load.ResourceDecoder;
-
-import engine.Resource;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 import java.security.KeyFactory;
@@ -24,13 +23,12 @@ public class FileModelLoader implements ResourceDecoder<File, File>, EngineFacto
     }
 
     /**
-     * Width and height are ignored, and the file is wrapped unchanged. A null model makes
+     * Width and height are ignored, and the file is wrapped unchanged. A null file makes
      * FileResource throw NullPointerException.
      */
     @Override
-    public Resource<File> buildLoadData(File model, int width, int height) {
-        File imageFile = model;
-        return new FileResource(imageFile);
+    public Resource<File> decode(File file, int width, int height) {
+        return new FileResource(file);
     }
 
     @Override

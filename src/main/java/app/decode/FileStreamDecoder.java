@@ -1,8 +1,7 @@
 package app.decode;
 
-import load.ResourceDecoder;
-
-import engine.Resource;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -22,12 +21,11 @@ public class FileStreamDecoder<T> implements ResourceDecoder<File, T> {
      * reading before it returns.
      */
     @Override
-    public Resource<T> buildLoadData(File model, int width, int height) throws IOException {
-        File file = model;
+    public Resource<T> decode(File file, int width, int height) throws IOException {
         InputStream is = null;
         try {
             is = new FileInputStream(file);
-            return streamDecoder.buildLoadData(is, width, height);
+            return streamDecoder.decode(is, width, height);
         } finally {
             // is stays null when FileInputStream throws, for example for a missing file, so there
             // is nothing to close.

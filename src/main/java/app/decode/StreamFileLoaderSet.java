@@ -1,19 +1,15 @@
 package app.decode;
 
-import load.Encoder;
-import load.ResourceDecoder;
-import load.ResourceEncoder;
-
-import engine.Resource;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.StreamEncoder;
+import com.bumptech.glide.load.resource.NullResourceEncoder;
+import com.bumptech.glide.provider.DataLoadProvider;
 
 import java.io.File;
 import java.io.InputStream;
-
-import provider.DataLoadProvider;
-
-import resource.NoOpEncoder;
-
-import stream.StreamEncoder;
 
 public class StreamFileLoaderSet implements DataLoadProvider<InputStream, File> {
     public static final UnsupportedStreamDecoder DEFAULT_DECODER = new UnsupportedStreamDecoder();
@@ -23,29 +19,29 @@ public class StreamFileLoaderSet implements DataLoadProvider<InputStream, File> 
 
     public StreamFileLoaderSet() {
         fileLoader = new FileModelLoader(0);
-        streamEncoder = new StreamEncoder(0);
+        streamEncoder = new StreamEncoder();
     }
 
     @Override
-    public ResourceDecoder<File, File> getSourceLoader() {
+    public ResourceDecoder<File, File> getCacheDecoder() {
         return fileLoader;
     }
 
     @Override
-    public ResourceDecoder<InputStream, File> getStreamDecoder() {
+    public ResourceDecoder<InputStream, File> getSourceDecoder() {
         return DEFAULT_DECODER;
     }
 
     /**
-     * This is an unchecked cast of the shared no-op instance.
+     * The shared encoder that writes nothing.
      */
     @Override
-    public ResourceEncoder<File> getResourceDecoder() {
-        return (ResourceEncoder<File>) NoOpEncoder.INSTANCE;
+    public ResourceEncoder<File> getEncoder() {
+        return NullResourceEncoder.get();
     }
 
     @Override
-    public Encoder<InputStream> getStreamEncoder() {
+    public Encoder<InputStream> getSourceEncoder() {
         return streamEncoder;
     }
 
@@ -55,7 +51,7 @@ public class StreamFileLoaderSet implements DataLoadProvider<InputStream, File> 
      */
     public static class UnsupportedStreamDecoder implements ResourceDecoder<InputStream, File> {
         @Override
-        public Resource<File> buildLoadData(InputStream model, int width, int height) {
+        public Resource<File> decode(InputStream source, int width, int height) {
             throw new Error("You cannot decode a File from an InputStream by default, try either"
                     + " #diskCacheStratey(DiskCacheStrategy.SOURCE) to avoid this call or #decoder(ResourceDecoder)"
                     + " to replace this Decoder");

@@ -15,8 +15,8 @@ public class FileModelLoaderTest {
     public void wrapsFileMakesKeyFactoriesCopiesAndRegisters() throws Exception {
         FileModelLoader loader = new FileModelLoader(0);
         File file = new File("recipe.txt");
-        assertSame(file, loader.buildLoadData(file, 10, 20).get());
-        assertThrows(NullPointerException.class, () -> loader.buildLoadData(null, 0, 0));
+        assertSame(file, loader.decode(file, 10, 20).get());
+        assertThrows(NullPointerException.class, () -> loader.decode(null, 0, 0));
 
         KeyFactory byDefault = (KeyFactory) loader.getKeyFactory("RSA", null);
         assertEquals("RSA", byDefault.getAlgorithm());

@@ -2,7 +2,8 @@ package app.decode;
 
 import static org.junit.Assert.*;
 
-import engine.Resource;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -11,8 +12,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-
-import load.ResourceDecoder;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +26,7 @@ public class FileStreamDecoderTest {
         List<InputStream> streams = new ArrayList<>();
         FileStreamDecoder<File> decoder = new FileStreamDecoder<>(new ResourceDecoder<InputStream, File>() {
             @Override
-            public Resource<File> buildLoadData(InputStream model, int width, int height) throws IOException {
+            public Resource<File> decode(InputStream model, int width, int height) throws IOException {
                 streams.add(model);
                 return new FileResource(new File(new String(model.readAllBytes(), "UTF-8")));
             }
@@ -39,11 +38,11 @@ public class FileStreamDecoderTest {
         });
         File file = folder.newFile();
         Files.write(file.toPath(), "dal.txt".getBytes("UTF-8"));
-        assertEquals("dal.txt", decoder.buildLoadData(file, 0, 0).get().getPath());
+        assertEquals("dal.txt", decoder.decode(file, 0, 0).get().getPath());
         assertThrows(IOException.class, () -> streams.get(0).read());
 
         assertThrows(FileNotFoundException.class,
-                () -> decoder.buildLoadData(new File(folder.getRoot(), "missing"), 0, 0));
+                () -> decoder.decode(new File(folder.getRoot(), "missing"), 0, 0));
         assertEquals(1, streams.size());
     }
 }

@@ -11,7 +11,7 @@ public class StreamFileLoaderSetTest {
     public void refusesStreamDecoding() {
         StreamFileLoaderSet set = new StreamFileLoaderSet();
         Error error = assertThrows(Error.class,
-                () -> set.getStreamDecoder().buildLoadData(new ByteArrayInputStream(new byte[1]), 0, 0));
+                () -> set.getSourceDecoder().decode(new ByteArrayInputStream(new byte[1]), 0, 0));
         assertTrue(error.getMessage().startsWith("You cannot decode a File from an InputStream"));
     }
 }
