@@ -138,9 +138,6 @@ public final class ProviderFactory2 implements Provider {
             case 7:
                 Settings settings = (Settings) this.primaryProvider.get();
                 String str = (String) this.secondaryProvider.get();
-                // This value is read but not used; the JsonTask gets p0_2.J() from a static call
-                // instead.
-                com.google.android.gms.internal.ads.p0_2 util = k2.Services.instance.util;
                 // The JsonTask always starts with an empty JSONObject and the flag set to true.
                 return new JsonTask(com.google.android.gms.internal.ads.p0_2.J(), settings, str, new JSONObject(), true);
             case 8:

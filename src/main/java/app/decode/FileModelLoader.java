@@ -17,11 +17,6 @@ import java.util.Arrays;
 
 public class FileModelLoader implements ResourceDecoder<File, File>, EngineFactory, ByteRangeCopier, ResultConsumer
 {
-    // the argument is not used
-    public FileModelLoader(int kind)
-    {
-    }
-
     /**
      * Width and height are ignored, and the file is wrapped unchanged. A null file makes
      * FileResource throw NullPointerException.

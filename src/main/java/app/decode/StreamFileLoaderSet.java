@@ -18,7 +18,7 @@ public class StreamFileLoaderSet implements DataLoadProvider<InputStream, File> 
     public final Encoder<InputStream> streamEncoder;
 
     public StreamFileLoaderSet() {
-        fileLoader = new FileModelLoader(0);
+        fileLoader = new FileModelLoader();
         streamEncoder = new StreamEncoder();
     }
 

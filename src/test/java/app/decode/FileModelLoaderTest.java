@@ -13,7 +13,7 @@ import org.junit.Test;
 public class FileModelLoaderTest {
     @Test
     public void wrapsFileMakesKeyFactoriesCopiesAndRegisters() throws Exception {
-        FileModelLoader loader = new FileModelLoader(0);
+        FileModelLoader loader = new FileModelLoader();
         File file = new File("recipe.txt");
         assertSame(file, loader.decode(file, 10, 20).get());
         assertThrows(NullPointerException.class, () -> loader.decode(null, 0, 0));
