@@ -1,5 +1,10 @@
 package s;
 
+import static androidx.constraintlayout.solver.SolverVariable.STRENGTH_EQUALITY;
+import static androidx.constraintlayout.solver.SolverVariable.STRENGTH_FIXED;
+import static androidx.constraintlayout.solver.SolverVariable.STRENGTH_HIGHEST;
+import static androidx.constraintlayout.solver.SolverVariable.STRENGTH_NONE;
+
 import androidx.constraintlayout.solver.ArrayRow;
 import androidx.constraintlayout.solver.LinearSystem;
 import androidx.constraintlayout.solver.SolverVariable;
@@ -28,7 +33,8 @@ public class Barrier extends HelperWidget {
 
     @Override
     public void addToSolver(LinearSystem system, boolean optimize) {
-        // Reorders the slots so that mListAnchors[mBarrierType] is the barrier's own edge: 0→mLeft, 1→mRight, 2→mTop, 3→mBottom.
+        // Reorders the slots so that mListAnchors[mBarrierType] is the barrier's own edge:
+        // 0→mLeft, 1→mRight, 2→mTop, 3→mBottom.
         mListAnchors[0] = mLeft;
         mListAnchors[2] = mTop;
         mListAnchors[1] = mRight;
@@ -60,14 +66,16 @@ public class Barrier extends HelperWidget {
                  * barrier's axis and is constrained on both sides of that axis.
                  */
                 boolean allSolved = false;
-                // A match here keeps the strength at 4, even when the barrier's own edges are
-                // already resolved.
+                // A match here keeps the strength at the highest, even when the barrier's own edges
+                // are already resolved.
                 for (int i = 0; i < mWidgetsCount; i++) {
                     ConstraintWidget widget = mWidgets[i];
                     if (mAllowsGoneWidget || widget.allowedInBarrier()) {
-                        if (((mBarrierType == 0 || mBarrierType == 1) && widget.getHorizontalDimensionBehaviour() == DimensionBehaviour.MATCH_CONSTRAINT
+                        if (((mBarrierType == 0 || mBarrierType == 1)
+                                && widget.getHorizontalDimensionBehaviour() == DimensionBehaviour.MATCH_CONSTRAINT
                                 && widget.mLeft.mTarget != null && widget.mRight.mTarget != null)
-                                || ((mBarrierType == 2 || mBarrierType == 3) && widget.getVerticalDimensionBehaviour() == DimensionBehaviour.MATCH_CONSTRAINT
+                                || ((mBarrierType == 2 || mBarrierType == 3)
+                                && widget.getVerticalDimensionBehaviour() == DimensionBehaviour.MATCH_CONSTRAINT
                                 && widget.mTop.mTarget != null && widget.mBottom.mTarget != null)) {
                             allSolved = true;
                             break;
@@ -89,12 +97,13 @@ public class Barrier extends HelperWidget {
                 }
                 // Equality strength only when no such widget exists and the barrier's edge on its
                 // axis is already resolved; otherwise the highest.
-                int strength = (resolvedBarrier != -1) ? SolverVariable.STRENGTH_EQUALITY : SolverVariable.STRENGTH_HIGHEST;
+                int strength = (resolvedBarrier != -1) ? STRENGTH_EQUALITY : STRENGTH_HIGHEST;
                 for (int i = 0; i < mWidgetsCount; i++) {
                     ConstraintWidget widget = mWidgets[i];
 
                     if (mAllowsGoneWidget || widget.allowedInBarrier()) {
-                        SolverVariable widgetAnchor = system.createObjectVariable(widget.mListAnchors[mBarrierType]);
+                        SolverVariable widgetAnchor =
+                                system.createObjectVariable(widget.mListAnchors[mBarrierType]);
                         int margin = 0;
 
                         // The margin only counts when the widget's anchor is connected to this
@@ -104,21 +113,23 @@ public class Barrier extends HelperWidget {
                             margin += widget.mListAnchors[mBarrierType].mMargin;
                         }
 
-                        // Left and top use row.mTarget with mMargin - margin. Right and bottom use row.e with
-                        // mMargin + margin.
+                        // Left and top take a lower-than row with mMargin - margin. Right and bottom
+                        // take a greater-than row with mMargin + margin.
                         if (mBarrierType == 0 || mBarrierType == 2) {
                             /* Left or top */
                             ArrayRow row = system.createRow();
                             SolverVariable slack = system.createSlackVariable();
                             slack.strength = 0;
-                            row.createRowLowerThan(target.getSolverVariable(), widgetAnchor, slack, mMargin - margin);
+                            row.createRowLowerThan(target.getSolverVariable(), widgetAnchor, slack,
+                                    mMargin - margin);
                             system.addConstraint(row);
                         } else {
                             /* Right or bottom */
                             ArrayRow row = system.createRow();
                             SolverVariable slack = system.createSlackVariable();
                             slack.strength = 0;
-                            row.createRowGreaterThan(target.getSolverVariable(), widgetAnchor, slack, mMargin + margin);
+                            row.createRowGreaterThan(target.getSolverVariable(), widgetAnchor, slack,
+                                    mMargin + margin);
                             system.addConstraint(row);
                         }
                         system.addEquality(target.getSolverVariable(), widgetAnchor,
@@ -128,21 +139,33 @@ public class Barrier extends HelperWidget {
                 // Ties the barrier's two edges together at fixed strength. It then adds weaker
                 // equalities to mParent's anchors: highest for the opposite side, none for the same.
                 if (mBarrierType == 0) {
-                    system.addEquality(mRight.getSolverVariable(), mLeft.getSolverVariable(), 0, SolverVariable.STRENGTH_FIXED);
-                    system.addEquality(mLeft.getSolverVariable(), mParent.mRight.getSolverVariable(), 0, SolverVariable.STRENGTH_HIGHEST);
-                    system.addEquality(mLeft.getSolverVariable(), mParent.mLeft.getSolverVariable(), 0, SolverVariable.STRENGTH_NONE);
+                    system.addEquality(mRight.getSolverVariable(),
+                            mLeft.getSolverVariable(), 0, STRENGTH_FIXED);
+                    system.addEquality(mLeft.getSolverVariable(),
+                            mParent.mRight.getSolverVariable(), 0, STRENGTH_HIGHEST);
+                    system.addEquality(mLeft.getSolverVariable(),
+                            mParent.mLeft.getSolverVariable(), 0, STRENGTH_NONE);
                 } else if (mBarrierType == 1) {
-                    system.addEquality(mLeft.getSolverVariable(), mRight.getSolverVariable(), 0, SolverVariable.STRENGTH_FIXED);
-                    system.addEquality(mLeft.getSolverVariable(), mParent.mLeft.getSolverVariable(), 0, SolverVariable.STRENGTH_HIGHEST);
-                    system.addEquality(mLeft.getSolverVariable(), mParent.mRight.getSolverVariable(), 0, SolverVariable.STRENGTH_NONE);
+                    system.addEquality(mLeft.getSolverVariable(),
+                            mRight.getSolverVariable(), 0, STRENGTH_FIXED);
+                    system.addEquality(mLeft.getSolverVariable(),
+                            mParent.mLeft.getSolverVariable(), 0, STRENGTH_HIGHEST);
+                    system.addEquality(mLeft.getSolverVariable(),
+                            mParent.mRight.getSolverVariable(), 0, STRENGTH_NONE);
                 } else if (mBarrierType == 2) {
-                    system.addEquality(mBottom.getSolverVariable(), mTop.getSolverVariable(), 0, SolverVariable.STRENGTH_FIXED);
-                    system.addEquality(mTop.getSolverVariable(), mParent.mBottom.getSolverVariable(), 0, SolverVariable.STRENGTH_HIGHEST);
-                    system.addEquality(mTop.getSolverVariable(), mParent.mTop.getSolverVariable(), 0, SolverVariable.STRENGTH_NONE);
+                    system.addEquality(mBottom.getSolverVariable(),
+                            mTop.getSolverVariable(), 0, STRENGTH_FIXED);
+                    system.addEquality(mTop.getSolverVariable(),
+                            mParent.mBottom.getSolverVariable(), 0, STRENGTH_HIGHEST);
+                    system.addEquality(mTop.getSolverVariable(),
+                            mParent.mTop.getSolverVariable(), 0, STRENGTH_NONE);
                 } else if (mBarrierType == 3) {
-                    system.addEquality(mTop.getSolverVariable(), mBottom.getSolverVariable(), 0, SolverVariable.STRENGTH_FIXED);
-                    system.addEquality(mTop.getSolverVariable(), mParent.mTop.getSolverVariable(), 0, SolverVariable.STRENGTH_HIGHEST);
-                    system.addEquality(mTop.getSolverVariable(), mParent.mBottom.getSolverVariable(), 0, SolverVariable.STRENGTH_NONE);
+                    system.addEquality(mTop.getSolverVariable(),
+                            mBottom.getSolverVariable(), 0, STRENGTH_FIXED);
+                    system.addEquality(mTop.getSolverVariable(),
+                            mParent.mTop.getSolverVariable(), 0, STRENGTH_HIGHEST);
+                    system.addEquality(mTop.getSolverVariable(),
+                            mParent.mBottom.getSolverVariable(), 0, STRENGTH_NONE);
                 }
             }
         }
@@ -165,13 +188,15 @@ public class Barrier extends HelperWidget {
 
     /**
      * Succeeds only when mWidgetsCount > 0 and every counted widget is resolved on the axis
-     * (isResolvedHorizontally or isResolvedVertically). It takes the minimum edge for left/top and the maximum for
-     * right/bottom, then adds mMargin. Example: left edges 10, 4 and 7 with mMargin = 2 give 6.
+     * (isResolvedHorizontally or isResolvedVertically). It takes the minimum edge for left/top and
+     * the maximum for right/bottom, then adds mMargin. Example: left edges 10, 4 and 7 with
+     * mMargin = 2 give 6.
      */
     public boolean allSolved() {
-        // The array order is LEFT, TOP, RIGHT, BOTTOM, so mBarrierType values 0, 1, 2, 3 map to indexes 0,
-        // 2, 1, 3.
-        ConstraintAnchor.Type[] anchors = {ConstraintAnchor.Type.LEFT, ConstraintAnchor.Type.TOP, ConstraintAnchor.Type.RIGHT, ConstraintAnchor.Type.BOTTOM};
+        // The array order is LEFT, TOP, RIGHT, BOTTOM, so mBarrierType values 0, 1, 2, 3 map to
+        // indexes 0, 2, 1, 3.
+        ConstraintAnchor.Type[] anchors = {ConstraintAnchor.Type.LEFT, ConstraintAnchor.Type.TOP,
+                ConstraintAnchor.Type.RIGHT, ConstraintAnchor.Type.BOTTOM};
         /*
          * 1. Check if all considered widgets are resolved along the barrier's axis.
          */
@@ -181,7 +206,8 @@ public class Barrier extends HelperWidget {
 
             if (mAllowsGoneWidget || widget.allowedInBarrier()) {
                 if (((mBarrierType == 0 || mBarrierType == 1) && !widget.isResolvedHorizontally())
-                        || ((mBarrierType == 2 || mBarrierType == 3) && !widget.isResolvedVertically())) {
+                        || ((mBarrierType == 2 || mBarrierType == 3)
+                        && !widget.isResolvedVertically())) {
                     allSolved = false;
                 }
             }
@@ -240,7 +266,8 @@ public class Barrier extends HelperWidget {
                 setFinalVertical(barrierSize, barrierSize);
             }
 
-            // Makes isResolvedHorizontally() and isResolvedVertically() report the barrier as resolved.
+            // Makes isResolvedHorizontally() and isResolvedVertically() report the barrier as
+            // resolved.
             resolved = true;
             return  true;
         }
