@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -24,7 +23,7 @@ import model.RecipeItem;
 
 /**
  * Lists bookmarked titles. The adapter is static and is replaced each time the view is created,
- * and refilled each time the fragment resumes.
+ * and filled each time the fragment resumes.
  */
 public class BookmarkFragment extends Fragment {
 
@@ -46,20 +45,8 @@ public class BookmarkFragment extends Fragment {
 
         Context context = getContext();
         adapter = new RecipeListAdapter(context, R.layout.list_item_card);
-        Cursor cursor = dbHelper.getBookmarks();
-        List<Bookmark> bookmarks = Bookmark.fromCursor(cursor);
-        // A null result leaves the list empty, so the listener's null list is never indexed.
-        if (bookmarks != null) {
-            for (int i = 0; i < bookmarks.size(); i++) {
-                RecipeItem item = new RecipeItem(String.valueOf(bookmarks.get(i).title));
-                adapter.add(item);
-            }
-        }
-
+        // onResume, which always follows, fills the list and sets its click listener.
         listView.setAdapter(adapter);
-        // The listener keeps this exact list, so row order must stay the same as the order in
-        // which items were added.
-        listView.setOnItemClickListener(new BookmarkItemClickListener(this, bookmarks));
 
         return view;
     }
@@ -70,7 +57,9 @@ public class BookmarkFragment extends Fragment {
         Log.d("called","called");
         FragmentActivity context = getActivity();
         adapter.clear();
-        // Refilled from the table, so a bookmark removed on the recipe page is gone on return.
+        // Filled from the table on every resume, so a bookmark removed on the recipe page is gone
+        // on return. The listener keeps this exact list, so row order must stay the same as the
+        // order in which items were added.
         List<Bookmark> bookmarks = Bookmark.fromCursor(dbHelper.getBookmarks());
         for (Bookmark bookmark : bookmarks) {
             adapter.add(new RecipeItem(bookmark.title));
